@@ -1,0 +1,23 @@
+package net.mcreator.mogdopschromakey.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class UcrhromBlock extends Block {
+	public UcrhromBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(4f, 60f));
+	}
+
+	/**
+	 * Always 15 for any state or position; this block alone uses sound type f_56739_ instead of
+	 * f_56743_.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
