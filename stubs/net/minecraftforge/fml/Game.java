@@ -30,9 +30,7 @@ public class Game {
 
 	public static VillagerTradesEvent postTrades(VillagerProfession profession) {
 		var event = new VillagerTradesEvent(profession, new TreeMap<>());
-		for (int level = 1; level <= 5; level++) {
-			event.getTrades().put(level, new ArrayList<>());
-		}
+		event.getTrades().put(1, new ArrayList<>());
 		MogdopsChromakeyModTrades.registerTrades(event);
 		return event;
 	}

@@ -22,7 +22,7 @@ public class RegistryObject<T> {
 	}
 
 	public T get() {
-		return Objects.requireNonNull(value, () -> id + " is not registered");
+		return Objects.requireNonNull(value);
 	}
 
 	public ResourceLocation getId() {

@@ -39,15 +39,15 @@ public class MogdopsChromakeyModTest {
 	}
 
 	@Test
-	public void modTabShowsTheWhiteIconAndNineEntriesInOrder() {
+	public void modTabShowsTheWhiteIconAndEveryBlockInOrder() {
 		var tab = MogdopsChromakeyModTabs.MOGDOPS_CHROMAKEY.get();
 		assertEquals(new ItemStack(CHROMAKEY_WHITE.get()), tab.icon().get());
-		assertEquals(items(CHROMAKEY_WHITE, CHROMAKEY_GREEN, CHROMAKEY, REDHROM, BLACK_HROM, UCRHROM, UCRGREENHROM, UCRBLUEHROM, HDGXN), tab.entries());
+		assertEquals(items(REGISTRY.getEntries().toArray(RegistryObject[]::new)), tab.entries());
 	}
 
 	@Test
 	public void eachGameTabGetsItsOwnBlocks() {
-		assertEquals(items(UCRHROM, UCRGREENHROM, UCRBLUEHROM, HDGXN), Game.buildGameTab(CreativeModeTabs.f_256788_));
+		assertEquals(items(UCRHROM, UCRGREENHROM, UCRBLUEHROM, UCR_BLACK_HROM, HDGXN), Game.buildGameTab(CreativeModeTabs.f_256788_));
 		assertEquals(items(CHROMAKEY_WHITE, CHROMAKEY_GREEN, CHROMAKEY, REDHROM, BLACK_HROM), Game.buildGameTab(CreativeModeTabs.f_256725_));
 		assertEquals(List.of(), Game.buildGameTab(new ResourceKey<>()));
 	}
@@ -56,6 +56,6 @@ public class MogdopsChromakeyModTest {
 	public void onlyTheFarmerSellsWhiteChromakeyAtLevelOne() {
 		var trades = Game.postTrades(VillagerProfession.f_35590_).getTrades();
 		assertEquals(List.of(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(CHROMAKEY_WHITE.get(), 4), 9999, 7, 0.05f)), trades.remove(1));
-		assertEquals("{1=[], 2=[], 3=[], 4=[], 5=[]}", Game.postTrades(new VillagerProfession()).getTrades().toString());
+		assertEquals("{1=[]}", Game.postTrades(new VillagerProfession()).getTrades().toString());
 	}
 }

@@ -33,6 +33,7 @@ public class MogdopsChromakeyModTabs {
 				tabData.m_246326_(MogdopsChromakeyModBlocks.UCRHROM.get().m_5456_());
 				tabData.m_246326_(MogdopsChromakeyModBlocks.UCRGREENHROM.get().m_5456_());
 				tabData.m_246326_(MogdopsChromakeyModBlocks.UCRBLUEHROM.get().m_5456_());
+				tabData.m_246326_(MogdopsChromakeyModBlocks.UCR_BLACK_HROM.get().m_5456_());
 				tabData.m_246326_(MogdopsChromakeyModBlocks.HDGXN.get().m_5456_());
 			}).m_257652_());
 
@@ -44,6 +45,7 @@ public class MogdopsChromakeyModTabs {
 			tabData.m_246326_(MogdopsChromakeyModBlocks.UCRHROM.get().m_5456_());
 			tabData.m_246326_(MogdopsChromakeyModBlocks.UCRGREENHROM.get().m_5456_());
 			tabData.m_246326_(MogdopsChromakeyModBlocks.UCRBLUEHROM.get().m_5456_());
+			tabData.m_246326_(MogdopsChromakeyModBlocks.UCR_BLACK_HROM.get().m_5456_());
 			tabData.m_246326_(MogdopsChromakeyModBlocks.HDGXN.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256725_) {
 			tabData.m_246326_(MogdopsChromakeyModBlocks.CHROMAKEY_WHITE.get().m_5456_());
