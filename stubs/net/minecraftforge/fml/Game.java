@@ -1,5 +1,7 @@
 package net.minecraftforge.fml;
 
+// Stand-in for the game: loads the mod and prints what it adds.
+
 import java.util.*;
 import net.mcreator.mogdopschromakey.MogdopsChromakeyMod;
 import net.mcreator.mogdopschromakey.init.*;
@@ -12,7 +14,6 @@ import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
-// Stand-in for the game: loads the mod and prints what it adds.
 public class Game {
 	public static void load() {
 		new MogdopsChromakeyMod();
