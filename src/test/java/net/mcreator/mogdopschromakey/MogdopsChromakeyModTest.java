@@ -54,8 +54,7 @@ public class MogdopsChromakeyModTest {
 
 	@Test
 	public void onlyTheFarmerSellsWhiteChromakeyAtLevelOne() {
-		var trades = Game.postTrades(VillagerProfession.f_35590_).getTrades();
-		assertEquals(List.of(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(CHROMAKEY_WHITE.get(), 4), 9999, 7, 0.05f)), trades.remove(1));
+		assertEquals(List.of(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(CHROMAKEY_WHITE.get(), 4), 9999, 7, 0.05f)), Game.postTrades(VillagerProfession.f_35590_).getTrades().get(1));
 		assertEquals("{1=[]}", Game.postTrades(new VillagerProfession()).getTrades().toString());
 	}
 }
